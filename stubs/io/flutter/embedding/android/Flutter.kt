@@ -1,0 +1,9 @@
+// Stand-in for Flutter's Android embedding, which no registry serves: no engine, no drawing.
+package io.flutter.embedding.android
+
+import android.content.Context
+import android.view.View
+
+open class FlutterActivity : android.app.Activity()
+
+class FlutterView(context: Context) : View(context)
