@@ -1,4 +1,4 @@
-// Stand-in for Flutter's Android embedding, which no registry serves: no engine, no drawing.
+// Stand-in for Flutter's Android embedding: no engine, no drawing.
 package io.flutter.embedding.android
 
 import android.content.Context
