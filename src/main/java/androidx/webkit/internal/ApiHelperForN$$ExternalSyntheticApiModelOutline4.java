@@ -16,12 +16,12 @@ import io.flutter.embedding.android.FlutterView;
  * older releases.
  */
 public final /* synthetic */ class ApiHelperForN$$ExternalSyntheticApiModelOutline4 {
-    public static /* bridge */ /* synthetic */ ImageReader.Builder m(int i, int i2) {
-        return new ImageReader.Builder(i, i2);
+    public static /* bridge */ /* synthetic */ ImageReader.Builder m(int width, int height) {
+        return new ImageReader.Builder(width, height);
     }
 
-    public static /* bridge */ /* synthetic */ Binder m(String str) {
-        return new Binder(str);
+    public static /* bridge */ /* synthetic */ Binder m(String descriptor) {
+        return new Binder(descriptor);
     }
 
     public static /* bridge */ /* synthetic */ TracingConfig.Builder m() {
@@ -41,14 +41,14 @@ public final /* synthetic */ class ApiHelperForN$$ExternalSyntheticApiModelOutli
         return flutterActivity.getOnBackInvokedDispatcher();
     }
 
-    public static /* bridge */ /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static /* bridge */ /* synthetic */ DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 
     /**
      * Expects one of the View.IMPORTANT_FOR_AUTOFILL_* values.
      */
-    public static /* synthetic */ void m(FlutterView flutterView, int i) {
-        flutterView.setImportantForAutofill(i);
+    public static /* synthetic */ void m(FlutterView flutterView, int mode) {
+        flutterView.setImportantForAutofill(mode);
     }
 }
